@@ -8,19 +8,19 @@ package unnamed;
 final class BitsliceRoundTransform implements BlockTransform {
   /**
    * Set only by the constructor. A null state is stored without complaint and throws a
-   * NullPointerException on the first processBlock call, not at construction.
+   * NullPointerException on the first transform call, not at construction.
    */
   private BitsliceCipherState state;
 
   BitsliceRoundTransform(BitsliceCipherState cipherState) {
     // Keeps the reference itself, so later changes made through any other holder of this state
-    // object are seen by processBlock.
+    // object are seen by transform.
     this.state = cipherState;
   }
 
   // One round of bitsliced boolean logic over the shared cipher state; the byte arrays are not read or written.
   @Override
-  public final void processBlock(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // Neither array is dereferenced, so null or short arrays are accepted and the result lives
     // only in the state words. The statements must run strictly in this order. There is no
     // locking, so calls that share one state must not overlap. Only &, |, ^ and ~ are used, so

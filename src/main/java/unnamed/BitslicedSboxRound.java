@@ -16,7 +16,7 @@ package unnamed;
 final class BitslicedSboxRound implements BlockTransform {
 
 	/**
-	 * Reference to the state whose fields every statement of permute reads and writes. The round
+	 * Reference to the state whose fields every statement of transform reads and writes. The round
 	 * keeps no other data, so all of its effect shows up as changes to this object, and anything
 	 * else holding the same instance sees those changes.
 	 */
@@ -24,7 +24,7 @@ final class BitslicedSboxRound implements BlockTransform {
 
 	/**
 	 * Keeps the given reference as it is, with no copy and no check. A null argument therefore
-	 * fails only later, with a NullPointerException at the first field access inside permute.
+	 * fails only later, with a NullPointerException at the first field access inside transform.
 	 */
 	BitslicedSboxRound(BitsliceCipherState state) {
 		this.state = state;
@@ -36,7 +36,7 @@ final class BitslicedSboxRound implements BlockTransform {
 	 * starts from whatever values the fields hold, including those left by an earlier call.
 	 */
 	@Override
-	public final void permute(byte [] block, byte [] key) {
+	public final void transform(byte [] block, byte [] key) {
         // sliceaF is XORed with sliceaD only to feed the next line, which masks its complement
         // with sliceci. Per lane, sliceaF=1, sliceaD=0 and sliceci=1 give 1, then ~1 & 1 = 0, so
         // that lane of the new sliceaF is just slicebK.

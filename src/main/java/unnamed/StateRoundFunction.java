@@ -9,13 +9,13 @@ final class StateRoundFunction implements BlockTransform {
 	
 	/**
 	 * Held by reference, not copied. This class keeps no data of its own, and everything
-	 * permuteBlock computes is left in this object, where any other holder of it sees it.
+	 * transform computes is left in this object, where any other holder of it sees it.
 	 */
 	private BitsliceCipherState state;
 
 	/**
 	 * A null state is stored without complaint; it only fails, with a NullPointerException, at the
-	 * first field access in permuteBlock.
+	 * first field access in transform.
 	 */
 	StateRoundFunction(BitsliceCipherState cipherState) {
 		state = cipherState;
@@ -32,7 +32,7 @@ final class StateRoundFunction implements BlockTransform {
 	 * as one.
 	 */
 	@Override
-	public final void permuteBlock(byte[] input, byte[] output) {
+	public final void transform(byte[] input, byte[] output) {
 		// word118 is scratch here. It carries word29 & ~word45 only into the next line's fold into
 		// word149 and is overwritten right after.
 		state.word118 = state.word29 & ~state.word45;
