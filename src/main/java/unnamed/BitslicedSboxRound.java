@@ -944,7 +944,7 @@ final class BitslicedSboxRound implements BlockTransform {
         state.slicecr = state.slicebi & ~state.slicecr;
         state.slicecr ^= state.slicecD;
         // sliceay is updated, and the next lines form combinations of sliceay, sliceG and slicecd.
-        // For example, sliceT is built from sliceG & ~(sliceG & ~sliceay), which reduces to sliceG
+        // For example, sliceaT is built from sliceG & ~(sliceG & ~sliceay), which reduces to sliceG
         // & sliceay, then ORed with slicecd and XORed with slicecq.
         state.sliceay ^= state.slicecr;
         state.slicecr = state.sliceG | state.sliceay;
