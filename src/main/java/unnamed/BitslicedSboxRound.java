@@ -36,7 +36,7 @@ final class BitslicedSboxRound implements BlockTransform {
 	 * starts from whatever values the fields hold, including those left by an earlier call.
 	 */
 	@Override
-	public final void transform(byte [] block, byte [] key) {
+	public final void transform(byte [] input, byte [] output) {
         // sliceaF is XORed with sliceaD only to feed the next line, which masks its complement
         // with sliceci. Per lane, sliceaF=1, sliceaD=0 and sliceci=1 give 1, then ~1 & 1 = 0, so
         // that lane of the new sliceaF is just slicebK.
